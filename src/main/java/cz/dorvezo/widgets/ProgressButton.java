@@ -31,8 +31,8 @@ public class ProgressButton extends RelativeLayout {
            // lookups below find them.
            inflater.inflate(R.layout.progress_button, this);
            
-           mSubmitProgress = (ProgressBar) this.findViewById(R.id.button_progress);
-           mSubmit = (TextView) this.findViewById(R.id.submit);
+           mSubmitProgress = this.findViewById(R.id.button_progress);
+           mSubmit = this.findViewById(R.id.submit);
 	}
 	
 	public void setProgressStatus(boolean status) {
